@@ -1,0 +1,19 @@
+package app.di
+
+import com.unity3d.ads.core.data.datasource.DeveloperConsentDataSource
+import com.unity3d.ads.core.data.repository.AndroidDeveloperConsentRepository
+import id.ParametersHolder
+import ld.Scope
+
+/**
+ * Each invoke constructs a new repository from the untagged DeveloperConsentDataSource binding.
+ * Call-site parameters are ignored.
+ */
+private object AndroidDeveloperConsentRepositoryFactory : Function2<Scope, ParametersHolder, AndroidDeveloperConsentRepository> {
+    override fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder
+    ): AndroidDeveloperConsentRepository = AndroidDeveloperConsentRepository(
+        scope.get(DeveloperConsentDataSource::class, null, null),
+    )
+}

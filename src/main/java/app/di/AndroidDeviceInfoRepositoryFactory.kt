@@ -1,0 +1,23 @@
+package app.di
+
+import com.unity3d.ads.core.data.datasource.DynamicDeviceInfoDataSource
+import com.unity3d.ads.core.data.datasource.PrivacyDeviceInfoDataSource
+import com.unity3d.ads.core.data.datasource.StaticDeviceInfoDataSource
+import com.unity3d.ads.core.data.repository.AndroidDeviceInfoRepository
+import id.ParametersHolder
+import ld.Scope
+
+/**
+ * Combines three device-info sources in the order static, dynamic, privacy. All three come from
+ * untagged bindings, and parameters are ignored.
+ */
+private object AndroidDeviceInfoRepositoryFactory : Function2<Scope, ParametersHolder, AndroidDeviceInfoRepository> {
+    override fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder
+    ): AndroidDeviceInfoRepository = AndroidDeviceInfoRepository(
+        scope.get(StaticDeviceInfoDataSource::class, null, null),
+        scope.get(DynamicDeviceInfoDataSource::class, null, null),
+        scope.get(PrivacyDeviceInfoDataSource::class, null, null),
+    )
+}

@@ -1,0 +1,15 @@
+package app.di
+
+import com.unity3d.ads.core.data.repository.AndroidDiagnosticEventRepository
+import id.ParametersHolder
+import ld.Scope
+
+/**
+ * Constructed with no dependencies, so this factory ignores both the scope and the parameters.
+ */
+private object AndroidDiagnosticEventRepositoryFactory : Function2<Scope, ParametersHolder, AndroidDiagnosticEventRepository> {
+    override fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder
+    ): AndroidDiagnosticEventRepository = AndroidDiagnosticEventRepository()
+}

@@ -1,0 +1,21 @@
+package app.di
+
+import com.unity3d.ads.core.data.repository.CacheRepository
+import com.unity3d.ads.core.domain.CommonClearCache
+import com.unity3d.ads.core.domain.SendDiagnosticEvent
+
+/** Single definition that builds [CommonClearCache] from dependencies resolved in the scope. */
+internal class CommonClearCacheDefinition : (ld.a_2, id.a_2) -> CommonClearCache {
+    /**
+     * This takes the same two dependencies in the same order as the cache-file definition: cache
+     * repository first, diagnostic sender second.
+     */
+    override fun invoke(_scope: ld.a_2, _parametersHolder: id.a_2): CommonClearCache = CommonClearCache(
+        _scope.e(CacheRepository::class, null, null),
+        _scope.e(SendDiagnosticEvent::class, null, null),
+    )
+
+    companion object {
+        val instance = CommonClearCacheDefinition()
+    }
+}

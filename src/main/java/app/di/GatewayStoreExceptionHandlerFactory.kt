@@ -1,0 +1,15 @@
+package app.di
+
+import com.unity3d.services.store.core.GatewayStoreExceptionHandler
+import id.ParametersHolder
+import ld.Scope
+
+/**
+ * Has no dependencies, so neither the scope nor the parameters are used.
+ */
+private object GatewayStoreExceptionHandlerFactory : Function2<Scope, ParametersHolder, GatewayStoreExceptionHandler> {
+    override fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder
+    ): GatewayStoreExceptionHandler = GatewayStoreExceptionHandler()
+}

@@ -1,0 +1,12 @@
+package app.di
+
+import com.unity3d.ads.core.domain.AndroidGenerateByteStringId
+import id.ParametersHolder
+import ld.Scope
+
+internal object GenerateByteStringIdSingle : Function2<Scope, ParametersHolder, AndroidGenerateByteStringId> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidGenerateByteStringId {
+        // No dependencies; every call constructs a fresh, independent generator instance.
+        return AndroidGenerateByteStringId()
+    }
+}

@@ -1,0 +1,18 @@
+package app.di
+
+import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.core.domain.GetAdRequestPolicy
+import id.ParametersHolder
+import ld.Scope
+
+/**
+ * Needs only SessionRepository. Parameters are ignored, so nothing per-request can be passed in.
+ */
+private object GetAdRequestPolicyFactory : Function2<Scope, ParametersHolder, GetAdRequestPolicy> {
+    override fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder
+    ): GetAdRequestPolicy = GetAdRequestPolicy(
+        scope.get(SessionRepository::class, null, null),
+    )
+}

@@ -1,0 +1,18 @@
+package app.di
+
+import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.core.domain.GetOtherRequestPolicy
+import id.ParametersHolder
+import ld.Scope
+
+/**
+ * Wired like the ad-request policy: one SessionRepository from the scope, and parameters unused.
+ */
+private object GetOtherRequestPolicyFactory : Function2<Scope, ParametersHolder, GetOtherRequestPolicy> {
+    override fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder
+    ): GetOtherRequestPolicy = GetOtherRequestPolicy(
+        scope.get(SessionRepository::class, null, null),
+    )
+}

@@ -1,0 +1,19 @@
+package app.di
+
+import com.unity3d.ads.core.domain.GetPrivacyUpdateRequest
+import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
+import id.ParametersHolder
+import ld.Scope
+
+/**
+ * Depends only on GetUniversalRequestForPayLoad from the scope. Parameters passed at resolution
+ * are ignored.
+ */
+private object GetPrivacyUpdateRequestFactory : Function2<Scope, ParametersHolder, GetPrivacyUpdateRequest> {
+    override fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder
+    ): GetPrivacyUpdateRequest = GetPrivacyUpdateRequest(
+        scope.get(GetUniversalRequestForPayLoad::class, null, null),
+    )
+}

@@ -1,0 +1,26 @@
+package app.di
+
+import android.content.Context
+
+import com.unity3d.services.core.di.KoinModule
+
+import eb.p_2
+import jd.c_2
+import l0.f_2
+import pb.j0_2
+
+import unnamed.ByteStringStoreOuterClass.ByteStringStore
+
+/**
+ * Holds a KoinModule because iapTransactionDataStore is one of its members, reached here through
+ * with.
+ */
+internal class IapTransactionDataStoreFactory(private val koinModule: KoinModule) : p_2<ld.a_2, id.a_2, f_2<ByteStringStore>> {
+    override fun invoke(scope: ld.a_2, parameters: id.a_2): f_2<ByteStringStore> = with (koinModule) {
+        iapTransactionDataStore(
+            scope.e(Context::class, null, null),
+            scope.e(j0_2::class, c_2("io_dispatcher"), null)
+        )
+    }
+
+}

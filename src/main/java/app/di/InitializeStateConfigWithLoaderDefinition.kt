@@ -1,0 +1,25 @@
+package app.di
+
+import com.unity3d.services.ads.token.TokenStorage
+import com.unity3d.services.core.domain.ISDKDispatchers
+import com.unity3d.services.core.domain.task.InitializeStateConfigWithLoader
+import com.unity3d.services.core.domain.task.InitializeStateNetworkError
+import com.unity3d.services.core.request.metrics.SDKMetricsSender
+
+/** Single definition that builds [InitializeStateConfigWithLoader] from dependencies resolved in the scope. */
+internal class InitializeStateConfigWithLoaderDefinition : (ld.a_2, id.a_2) -> InitializeStateConfigWithLoader {
+    /**
+     * Four lookups fill the constructor by position: dispatchers, network-error state, token
+     * storage, then metrics sender. Keep this order if the constructor changes.
+     */
+    override fun invoke(_scope: ld.a_2, _parametersHolder: id.a_2): InitializeStateConfigWithLoader = InitializeStateConfigWithLoader(
+        _scope.e(ISDKDispatchers::class, null, null),
+        _scope.e(InitializeStateNetworkError::class, null, null),
+        _scope.e(TokenStorage::class, null, null),
+        _scope.e(SDKMetricsSender::class, null, null),
+    )
+
+    companion object {
+        val instance = InitializeStateConfigWithLoaderDefinition()
+    }
+}

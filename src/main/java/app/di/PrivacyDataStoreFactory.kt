@@ -1,0 +1,24 @@
+package app.di
+
+import android.content.Context
+import com.unity3d.services.core.di.KoinModule
+import id.ParametersHolder
+import jd.c_2
+import l0.f_2
+import ld.Scope
+import pb.j0_2
+import unnamed.ByteStringStoreOuterClass.ByteStringStore
+
+/**
+ * Builds the store from the scope alone and ignores call-site parameters. The j0_2 used is the one
+ * tagged "io_dispatcher".
+ */
+private class PrivacyDataStoreFactory(private val koinModule: KoinModule) : Function2<Scope, ParametersHolder, f_2<ByteStringStore>> {
+    override fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder
+    ): f_2<ByteStringStore> = koinModule.privacyDataStore(
+        scope.get(Context::class, null, null),
+        scope.get(j0_2::class, c_2("io_dispatcher"), null),
+    )
+}

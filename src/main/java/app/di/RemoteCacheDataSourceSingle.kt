@@ -1,0 +1,15 @@
+package app.di
+
+import com.unity3d.ads.core.data.datasource.AndroidRemoteCacheDataSource
+import com.unity3d.services.core.network.core.HttpClient
+import id.ParametersHolder
+import ld.Scope
+
+internal object RemoteCacheDataSourceSingle : Function2<Scope, ParametersHolder, AndroidRemoteCacheDataSource> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidRemoteCacheDataSource {
+        // Takes the HttpClient resolved from scope; no other dependency is needed here.
+        return AndroidRemoteCacheDataSource(
+            scope.get<HttpClient>(),
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.di
+
+import android.content.Context
+import com.unity3d.ads.core.data.datasource.AnalyticsDataSource
+import com.unity3d.ads.core.data.datasource.AndroidStaticDeviceInfoDataSource
+import com.unity3d.ads.core.data.datasource.ByteStringDataSource
+import id.ParametersHolder
+import jd.StringQualifier
+import ld.Scope
+
+internal object StaticDeviceInfoDataSourceSingle : Function2<Scope, ParametersHolder, AndroidStaticDeviceInfoDataSource> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidStaticDeviceInfoDataSource {
+        // The three ByteStringDataSource arguments share a type, so only position and qualifier
+        // tell them apart; swapping them would compile and mix up stores.
+        return AndroidStaticDeviceInfoDataSource(
+            scope.get<Context>(),
+            scope.get<ByteStringDataSource>(StringQualifier("idfi.pb")),
+            scope.get<ByteStringDataSource>(StringQualifier("auid.pb")),
+            scope.get<ByteStringDataSource>(StringQualifier("glinfo.pb")),
+            scope.get<AnalyticsDataSource>(),
+        )
+    }
+}

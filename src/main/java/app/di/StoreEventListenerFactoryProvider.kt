@@ -1,0 +1,19 @@
+package app.di
+
+import com.unity3d.services.store.StoreWebViewEventSender
+import com.unity3d.services.store.core.StoreEventListenerFactory
+import id.ParametersHolder
+import ld.Scope
+
+/**
+ * Builds a StoreEventListenerFactory, not a listener. Its only input is the scope's
+ * StoreWebViewEventSender.
+ */
+private object StoreEventListenerFactoryProvider : Function2<Scope, ParametersHolder, StoreEventListenerFactory> {
+    override fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder
+    ): StoreEventListenerFactory = StoreEventListenerFactory(
+        scope.get(StoreWebViewEventSender::class, null, null),
+    )
+}

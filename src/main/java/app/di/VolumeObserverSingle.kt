@@ -1,0 +1,12 @@
+package app.di
+
+import com.unity3d.services.core.device.VolumeChangeContentObserver
+import id.ParametersHolder
+import ld.Scope
+
+internal object VolumeObserverSingle : Function2<Scope, ParametersHolder, VolumeChangeContentObserver> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): VolumeChangeContentObserver {
+        // Built without dependencies; invoke returns a new observer on every call.
+        return VolumeChangeContentObserver()
+    }
+}
