@@ -1,0 +1,6 @@
+package com.unity3d.ads.core.data.manager
+
+/**
+ * The SDK's properties on Android.
+ */
+class AndroidSDKPropertiesManager : SDKPropertiesManager

@@ -1,0 +1,14 @@
+package com.unity3d.ads.core.data.repository
+
+import com.unity3d.ads.core.data.datasource.DynamicDeviceInfoDataSource
+import com.unity3d.ads.core.data.datasource.PrivacyDeviceInfoDataSource
+import com.unity3d.ads.core.data.datasource.StaticDeviceInfoDataSource
+
+/**
+ * The device info, from its static, dynamic and privacy sources.
+ */
+class AndroidDeviceInfoRepository(
+    val staticDeviceInfoDataSource: StaticDeviceInfoDataSource,
+    val dynamicDeviceInfoDataSource: DynamicDeviceInfoDataSource,
+    val privacyDeviceInfoDataSource: PrivacyDeviceInfoDataSource
+) : DeviceInfoRepository

@@ -1,0 +1,6 @@
+package com.unity3d.ads.core.data.repository
+
+/**
+ * The operative events waiting to be sent.
+ */
+class OperativeEventRepository

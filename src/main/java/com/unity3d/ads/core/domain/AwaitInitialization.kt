@@ -1,0 +1,6 @@
+package com.unity3d.ads.core.domain
+
+/**
+ * Waits until the SDK is initialized.
+ */
+interface AwaitInitialization

@@ -1,0 +1,6 @@
+package com.unity3d.ads.core.domain
+
+/**
+ * Caches a file.
+ */
+interface CacheFile

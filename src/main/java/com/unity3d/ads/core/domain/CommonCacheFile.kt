@@ -1,0 +1,11 @@
+package com.unity3d.ads.core.domain
+
+import com.unity3d.ads.core.data.repository.CacheRepository
+
+/**
+ * Caches a file in the cache repository.
+ */
+class CommonCacheFile(
+    val cacheRepository: CacheRepository,
+    val sendDiagnosticEvent: SendDiagnosticEvent
+) : CacheFile

@@ -1,0 +1,6 @@
+package com.unity3d.ads.core.domain
+
+/**
+ * Makes an ad request.
+ */
+interface GetAdRequest

@@ -1,0 +1,14 @@
+package com.unity3d.ads.core.domain
+
+import com.unity3d.ads.core.data.repository.DeviceInfoRepository
+import com.unity3d.ads.core.data.repository.MediationRepository
+import com.unity3d.ads.core.data.repository.SessionRepository
+
+/**
+ * Makes the limited session token.
+ */
+class GetAndroidLimitedSessionToken(
+    val deviceInfoRepository: DeviceInfoRepository,
+    val sessionRepository: SessionRepository,
+    val mediationRepository: MediationRepository
+)

@@ -1,0 +1,6 @@
+package com.unity3d.ads.core.domain
+
+/**
+ * Makes the initialization request.
+ */
+interface GetInitializationRequest

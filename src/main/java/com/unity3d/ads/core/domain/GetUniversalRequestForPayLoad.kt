@@ -1,0 +1,6 @@
+package com.unity3d.ads.core.domain
+
+/**
+ * Wraps a payload in a universal request.
+ */
+interface GetUniversalRequestForPayLoad

@@ -1,0 +1,11 @@
+package com.unity3d.ads.core.domain.events
+
+import com.unity3d.ads.core.data.repository.OperativeEventRepository
+
+/**
+ * Records operative events for sending.
+ */
+class GetOperativeEventApi(
+    val operativeEventRepository: OperativeEventRepository,
+    val getOperativeEventRequest: GetOperativeEventRequest
+)

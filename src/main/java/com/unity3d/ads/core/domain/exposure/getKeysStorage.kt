@@ -1,0 +1,9 @@
+package com.unity3d.ads.core.domain.exposure
+
+import com.unity3d.ads.adplayer.ExposedFunction
+
+/**
+ * The function exposed to the ad viewer that lists a storage's keys. It is handed to the ad viewer,
+ * which invokes it; nothing here does.
+ */
+fun getKeysStorage(): ExposedFunction = object : ExposedFunction {}

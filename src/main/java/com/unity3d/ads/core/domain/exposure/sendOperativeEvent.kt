@@ -1,0 +1,14 @@
+package com.unity3d.ads.core.domain.exposure
+
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.data.model.AdObject
+import com.unity3d.ads.core.domain.events.GetOperativeEventApi
+
+/**
+ * The function exposed to the ad viewer that sends an operative event for the ad. It is handed to the ad viewer,
+ * which invokes it; nothing here does.
+ */
+fun sendOperativeEvent(
+    getOperativeEventApi: GetOperativeEventApi,
+    adObject: AdObject
+): ExposedFunction = object : ExposedFunction {}

@@ -1,0 +1,12 @@
+package com.unity3d.ads.core.domain.om
+
+import com.unity3d.ads.core.data.repository.OpenMeasurementRepository
+import com.unity3d.ads.core.domain.SendDiagnosticEvent
+
+/**
+ * Starts an ad's Open Measurement session.
+ */
+class AndroidOmStartSession(
+    val omRepository: OpenMeasurementRepository,
+    val sendDiagnosticEvent: SendDiagnosticEvent
+)

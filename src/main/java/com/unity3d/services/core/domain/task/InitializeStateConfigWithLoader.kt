@@ -1,0 +1,15 @@
+package com.unity3d.services.core.domain.task
+
+import com.unity3d.services.ads.token.TokenStorage
+import com.unity3d.services.core.domain.ISDKDispatchers
+import com.unity3d.services.core.request.metrics.SDKMetricsSender
+
+/**
+ * The state that loads the configuration.
+ */
+class InitializeStateConfigWithLoader(
+    val dispatchers: ISDKDispatchers,
+    val initializeStateNetworkError: InitializeStateNetworkError,
+    val tokenStorage: TokenStorage,
+    val sdkMetricsSender: SDKMetricsSender
+)

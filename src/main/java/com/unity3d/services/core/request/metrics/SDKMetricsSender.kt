@@ -1,0 +1,6 @@
+package com.unity3d.services.core.request.metrics
+
+/**
+ * Sends the SDK's metrics.
+ */
+class SDKMetricsSender

@@ -1,0 +1,4 @@
+package coroutines
+
+// Short name under which the definitions name the coroutine dispatcher.
+typealias CoroutineDispatcher = kotlinx.coroutines.CoroutineDispatcher
