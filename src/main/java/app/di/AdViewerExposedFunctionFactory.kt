@@ -15,7 +15,7 @@ import ld.Scope
  * AdData, ImpressionConfig, AdDataRefreshToken and AdObject are resolved from the scope, so
  * resolution fails in any scope that does not bind them. Parameters are ignored.
  */
-private object AdViewerExposedFunctionFactory : Function2<Scope, ParametersHolder, ExposedFunction> {
+internal object AdViewerExposedFunctionFactory : Function2<Scope, ParametersHolder, ExposedFunction> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

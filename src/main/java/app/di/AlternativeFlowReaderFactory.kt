@@ -10,7 +10,7 @@ import ld.Scope
  * Built from ConfigurationReader and SessionRepository. HttpClientFactory resolves this reader, so
  * it must be bound wherever HttpClient is built.
  */
-private object AlternativeFlowReaderFactory : Function2<Scope, ParametersHolder, AlternativeFlowReader> {
+internal object AlternativeFlowReaderFactory : Function2<Scope, ParametersHolder, AlternativeFlowReader> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

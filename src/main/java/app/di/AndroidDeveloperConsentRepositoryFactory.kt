@@ -9,7 +9,7 @@ import ld.Scope
  * Each invoke constructs a new repository from the untagged DeveloperConsentDataSource binding.
  * Call-site parameters are ignored.
  */
-private object AndroidDeveloperConsentRepositoryFactory : Function2<Scope, ParametersHolder, AndroidDeveloperConsentRepository> {
+internal object AndroidDeveloperConsentRepositoryFactory : Function2<Scope, ParametersHolder, AndroidDeveloperConsentRepository> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

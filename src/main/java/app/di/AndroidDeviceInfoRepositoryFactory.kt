@@ -11,7 +11,7 @@ import ld.Scope
  * Combines three device-info sources in the order static, dynamic, privacy. All three come from
  * untagged bindings, and parameters are ignored.
  */
-private object AndroidDeviceInfoRepositoryFactory : Function2<Scope, ParametersHolder, AndroidDeviceInfoRepository> {
+internal object AndroidDeviceInfoRepositoryFactory : Function2<Scope, ParametersHolder, AndroidDeviceInfoRepository> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

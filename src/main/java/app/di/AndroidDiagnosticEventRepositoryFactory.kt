@@ -7,7 +7,7 @@ import ld.Scope
 /**
  * Constructed with no dependencies, so this factory ignores both the scope and the parameters.
  */
-private object AndroidDiagnosticEventRepositoryFactory : Function2<Scope, ParametersHolder, AndroidDiagnosticEventRepository> {
+internal object AndroidDiagnosticEventRepositoryFactory : Function2<Scope, ParametersHolder, AndroidDiagnosticEventRepository> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

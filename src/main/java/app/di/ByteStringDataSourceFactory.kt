@@ -11,7 +11,7 @@ import ld.Scope
  * Uses the f_2 tagged "privacy.pb". Changing that tag wires this data source to a different
  * instance.
  */
-private class ByteStringDataSourceFactory(private val koinModule: KoinModule) : Function2<Scope, ParametersHolder, ByteStringDataSource> {
+internal class ByteStringDataSourceFactory(private val koinModule: KoinModule) : Function2<Scope, ParametersHolder, ByteStringDataSource> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

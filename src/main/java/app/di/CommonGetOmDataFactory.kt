@@ -9,7 +9,7 @@ import ld.Scope
  * Needs only OpenMeasurementRepository, from its untagged binding. Call-site parameters are
  * ignored.
  */
-private object CommonGetOmDataFactory : Function2<Scope, ParametersHolder, CommonGetOmData> {
+internal object CommonGetOmDataFactory : Function2<Scope, ParametersHolder, CommonGetOmData> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

@@ -7,7 +7,7 @@ import ld.Scope
 /**
  * Has no dependencies, so neither the scope nor the parameters are used.
  */
-private object GatewayStoreExceptionHandlerFactory : Function2<Scope, ParametersHolder, GatewayStoreExceptionHandler> {
+internal object GatewayStoreExceptionHandlerFactory : Function2<Scope, ParametersHolder, GatewayStoreExceptionHandler> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

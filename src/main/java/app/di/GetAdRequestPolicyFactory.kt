@@ -8,7 +8,7 @@ import ld.Scope
 /**
  * Needs only SessionRepository. Parameters are ignored, so nothing per-request can be passed in.
  */
-private object GetAdRequestPolicyFactory : Function2<Scope, ParametersHolder, GetAdRequestPolicy> {
+internal object GetAdRequestPolicyFactory : Function2<Scope, ParametersHolder, GetAdRequestPolicy> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

@@ -12,7 +12,7 @@ import ld.Scope
  * Resolves GetUniversalRequestForPayLoad and the session, device-info and campaign repositories on
  * every invoke, using their untagged bindings. Call-site parameters are ignored.
  */
-private object GetAndroidAdDataRefreshRequestFactory : Function2<Scope, ParametersHolder, GetAndroidAdDataRefreshRequest> {
+internal object GetAndroidAdDataRefreshRequestFactory : Function2<Scope, ParametersHolder, GetAndroidAdDataRefreshRequest> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

@@ -8,7 +8,7 @@ import ld.Scope
 /**
  * Wired like the ad-request policy: one SessionRepository from the scope, and parameters unused.
  */
-private object GetOtherRequestPolicyFactory : Function2<Scope, ParametersHolder, GetOtherRequestPolicy> {
+internal object GetOtherRequestPolicyFactory : Function2<Scope, ParametersHolder, GetOtherRequestPolicy> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

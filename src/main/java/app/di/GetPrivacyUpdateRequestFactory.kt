@@ -9,7 +9,7 @@ import ld.Scope
  * Depends only on GetUniversalRequestForPayLoad from the scope. Parameters passed at resolution
  * are ignored.
  */
-private object GetPrivacyUpdateRequestFactory : Function2<Scope, ParametersHolder, GetPrivacyUpdateRequest> {
+internal object GetPrivacyUpdateRequestFactory : Function2<Scope, ParametersHolder, GetPrivacyUpdateRequest> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

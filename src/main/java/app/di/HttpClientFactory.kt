@@ -14,7 +14,7 @@ import ld.Scope
  * All five dependencies are resolved each time invoke runs. ConfigFileFromLocalStorage and
  * AlternativeFlowReader must therefore be bound before the first HttpClient is requested.
  */
-private class HttpClientFactory(private val koinModule: KoinModule) : Function2<Scope, ParametersHolder, HttpClient> {
+internal class HttpClientFactory(private val koinModule: KoinModule) : Function2<Scope, ParametersHolder, HttpClient> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

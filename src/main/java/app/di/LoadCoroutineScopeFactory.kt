@@ -13,7 +13,7 @@ import pb.z1_2
  * Takes the k0_2 tagged "sdk" and the z1_2 tagged "public_job". Other tags would resolve different
  * instances.
  */
-private class LoadCoroutineScopeFactory(private val koinModule: KoinModule) : Function2<Scope, ParametersHolder, n0_2> {
+internal class LoadCoroutineScopeFactory(private val koinModule: KoinModule) : Function2<Scope, ParametersHolder, n0_2> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

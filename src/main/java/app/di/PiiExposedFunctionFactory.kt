@@ -10,7 +10,7 @@ import ld.Scope
  * The exposed function draws only on DeviceInfoRepository, taken from the scope's untagged
  * binding. Parameters are unused.
  */
-private object PiiExposedFunctionFactory : Function2<Scope, ParametersHolder, ExposedFunction> {
+internal object PiiExposedFunctionFactory : Function2<Scope, ParametersHolder, ExposedFunction> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

@@ -13,7 +13,7 @@ import unnamed.ByteStringStoreOuterClass.ByteStringStore
  * Builds the store from the scope alone and ignores call-site parameters. The j0_2 used is the one
  * tagged "io_dispatcher".
  */
-private class PrivacyDataStoreFactory(private val koinModule: KoinModule) : Function2<Scope, ParametersHolder, f_2<ByteStringStore>> {
+internal class PrivacyDataStoreFactory(private val koinModule: KoinModule) : Function2<Scope, ParametersHolder, f_2<ByteStringStore>> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

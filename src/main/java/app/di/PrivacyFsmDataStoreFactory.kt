@@ -13,7 +13,7 @@ import unnamed.ByteStringStoreOuterClass.ByteStringStore
  * Takes the same inputs as the privacy store factory but calls privacyFsmDataStore. Both use the
  * j0_2 tagged "io_dispatcher".
  */
-private class PrivacyFsmDataStoreFactory(private val koinModule: KoinModule) : Function2<Scope, ParametersHolder, f_2<ByteStringStore>> {
+internal class PrivacyFsmDataStoreFactory(private val koinModule: KoinModule) : Function2<Scope, ParametersHolder, f_2<ByteStringStore>> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

@@ -10,7 +10,7 @@ import pb.z1_2
  * The z1_2 gets only DiagnosticEventRepository from the scope. KoinModule.publicApiJob decides
  * everything else.
  */
-private class PublicApiJobFactory(private val koinModule: KoinModule) : Function2<Scope, ParametersHolder, z1_2> {
+internal class PublicApiJobFactory(private val koinModule: KoinModule) : Function2<Scope, ParametersHolder, z1_2> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

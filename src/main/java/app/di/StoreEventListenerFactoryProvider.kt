@@ -9,7 +9,7 @@ import ld.Scope
  * Builds a StoreEventListenerFactory, not a listener. Its only input is the scope's
  * StoreWebViewEventSender.
  */
-private object StoreEventListenerFactoryProvider : Function2<Scope, ParametersHolder, StoreEventListenerFactory> {
+internal object StoreEventListenerFactoryProvider : Function2<Scope, ParametersHolder, StoreEventListenerFactory> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

@@ -11,7 +11,7 @@ import ld.Scope
  * KoinModule.topicsService does the construction. Context and ISDKDispatchers come from their
  * untagged bindings, and parametersHolder is unused.
  */
-private class TopicsServiceFactory(private val koinModule: KoinModule) : Function2<Scope, ParametersHolder, TopicsService> {
+internal class TopicsServiceFactory(private val koinModule: KoinModule) : Function2<Scope, ParametersHolder, TopicsService> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder
