@@ -9,37 +9,17 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.Koin
-import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * The dispatchers, the public job, the coroutine scopes made from it and the "sdk" error handler.
  */
-@RunWith(RobolectricTestRunner::class)
-class CoroutinesTest {
-    private lateinit var koin: Koin
-
-    @Before
-    fun start() {
-        koin = startAds(RuntimeEnvironment.getApplication()).koin
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-    }
-
+class CoroutinesTest : StartedModule() {
     private fun scope(name: String) = koin.get<CoroutineScope>(named(name))
 
     @Test

@@ -16,41 +16,21 @@ import com.unity3d.ads.core.domain.LegacyLoadUseCase
 import com.unity3d.ads.core.domain.Load
 import com.unity3d.ads.core.domain.SendPrivacyUpdateRequest
 import kotlinx.coroutines.CoroutineDispatcher
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.Koin
 import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.context.stopKoin
 import org.koin.core.error.NoDefinitionFoundException
 import org.koin.core.qualifier.named
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * The module, started as the program starts it: every definition resolves under the key that its
  * readers ask for.
  */
-@RunWith(RobolectricTestRunner::class)
 @OptIn(KoinInternalApi::class)
-class ModuleTest {
-    private lateinit var koin: Koin
-
-    @Before
-    fun start() {
-        koin = startAds(RuntimeEnvironment.getApplication()).koin
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-    }
-
+class ModuleTest : StartedModule() {
     private val definitions get() = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
 
     @Test

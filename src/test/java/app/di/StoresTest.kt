@@ -10,40 +10,22 @@ import com.unity3d.services.core.misc.JsonStorage
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.Koin
-import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
 
 /**
  * The data stores, their migrations and the JSON storages, as the started module builds them.
  */
-@RunWith(RobolectricTestRunner::class)
-class StoresTest {
+class StoresTest : StartedModule() {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private lateinit var koin: Koin
-
-    @Before
-    fun start() {
-        koin = startAds(context).koin
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-    }
 
     private fun file(name: String) = File(context.filesDir, "datastore/$name")
 

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
- * The SDK's coroutine exception handler, registered as "sdk": an exception that a coroutine of
- * the SDK's scopes does not catch is sent as a diagnostic event named after its class, with its
+ * The SDK's coroutine exception handler, registered as "sdk": an exception that a coroutine of the
+ * SDK's scopes does not catch is sent as a diagnostic event named after its class, with its
  * message.
  */
 class SDKErrorHandler(

@@ -38,8 +38,8 @@ import unnamed.UniversalRequestStoreOuterClass.UniversalRequestStore
 import unnamed.WebviewConfigurationStore.WebViewConfigurationStore
 
 /**
- * Builds what the definitions take from the platform: the application context, the dispatchers,
- * the coroutine scopes, the JSON storages, the data stores with their migrations and byte-string
+ * Builds what the definitions take from the platform: the application context, the dispatchers, the
+ * coroutine scopes, the JSON storages, the data stores with their migrations and byte-string
  * sources, and the services made from their arguments.
  */
 class KoinModule {
@@ -134,18 +134,22 @@ class KoinModule {
 
     fun iapTransactionDataStore(dataStore: DataStore<ByteStringStore>) = ByteStringDataSource(dataStore)
 
-    fun universalRequestDataStore(context: Context, dispatcher: CoroutineDispatcher): DataStore<UniversalRequestStore> =
-        dataStore(context, dispatcher, "universal_request.pb", UniversalRequestStore.getDefaultInstance(), UniversalRequestStore::parseFrom)
+    fun universalRequestDataStore(context: Context, dispatcher: CoroutineDispatcher) = dataStore(
+        context, dispatcher, "universal_request.pb", UniversalRequestStore.getDefaultInstance(), UniversalRequestStore::parseFrom
+    )
 
-    fun webViewConfigurationDataStore(context: Context, dispatcher: CoroutineDispatcher): DataStore<WebViewConfigurationStore> =
-        dataStore(context, dispatcher, "webview_config.pb", WebViewConfigurationStore.getDefaultInstance(), WebViewConfigurationStore::parseFrom)
+    fun webViewConfigurationDataStore(context: Context, dispatcher: CoroutineDispatcher) = dataStore(
+        context, dispatcher, "webview_config.pb", WebViewConfigurationStore.getDefaultInstance(), WebViewConfigurationStore::parseFrom
+    )
 
     private fun byteStringDataStore(
         context: Context,
         dispatcher: CoroutineDispatcher,
         name: String,
         vararg migrations: DataMigration<ByteStringStore>
-    ) = dataStore(context, dispatcher, name, ByteStringStore.getDefaultInstance(), ByteStringStore::parseFrom, migrations.toList())
+    ) = dataStore(
+        context, dispatcher, name, ByteStringStore.getDefaultInstance(), ByteStringStore::parseFrom, migrations.toList()
+    )
 
     /** The data store kept in the file datastore/[name] under the app's files dir. */
     private fun <T : MessageLite> dataStore(

@@ -3,7 +3,8 @@ package com.unity3d.ads.core.data.datasource
 import android.content.Context
 
 /**
- * Device info that stays the same while the app runs: the idfi, auid and GL info stores and the analytics data.
+ * Device info that stays the same while the app runs: the idfi, auid and GL info stores and the
+ * analytics data.
  */
 class AndroidStaticDeviceInfoDataSource(
     val context: Context,

@@ -8,7 +8,8 @@ import com.unity3d.services.store.core.GatewayStoreExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Turns the store's transactions into transaction events, in the "transaction_scope", over the "iap_transaction.pb" source.
+ * Turns the store's transactions into transaction events, in the "transaction_scope", over the
+ * "iap_transaction.pb" source.
  */
 class TransactionEventManager(
     val scope: CoroutineScope,

@@ -9,8 +9,8 @@ import com.unity3d.ads.core.domain.GetAndroidAdPlayerContext
 import com.unity3d.ads.core.domain.om.IsOMActivated
 
 /**
- * The function exposed to the ad viewer that gives the ad its context. It is handed to the ad viewer,
- * which invokes it; nothing here does.
+ * The function exposed to the ad viewer that gives the ad its context. It is handed to the ad
+ * viewer, which invokes it; nothing here does.
  */
 fun getAdContext(
     getAndroidAdPlayerContext: GetAndroidAdPlayerContext,

@@ -4,8 +4,8 @@ import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 
 /**
- * The function exposed to the ad viewer that reads the screen's height. It is handed to the ad viewer,
- * which invokes it; nothing here does.
+ * The function exposed to the ad viewer that reads the screen's height. It is handed to the ad
+ * viewer, which invokes it; nothing here does.
  */
 fun getScreenHeight(
     deviceInfoRepository: DeviceInfoRepository

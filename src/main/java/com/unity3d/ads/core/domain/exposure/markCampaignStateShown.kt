@@ -5,8 +5,8 @@ import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.data.repository.CampaignRepository
 
 /**
- * The function exposed to the ad viewer that marks the ad's campaign as shown. It is handed to the ad viewer,
- * which invokes it; nothing here does.
+ * The function exposed to the ad viewer that marks the ad's campaign as shown. It is handed to the
+ * ad viewer, which invokes it; nothing here does.
  */
 fun markCampaignStateShown(
     campaignRepository: CampaignRepository,

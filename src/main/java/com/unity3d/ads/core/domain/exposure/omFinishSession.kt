@@ -5,8 +5,8 @@ import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.domain.om.OmFinishSession
 
 /**
- * The function exposed to the ad viewer that finishes the ad's Open Measurement session. It is handed to the ad viewer,
- * which invokes it; nothing here does.
+ * The function exposed to the ad viewer that finishes the ad's Open Measurement session. It is
+ * handed to the ad viewer, which invokes it; nothing here does.
  */
 fun omFinishSession(
     omFinishSession: OmFinishSession,

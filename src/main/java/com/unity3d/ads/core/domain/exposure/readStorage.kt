@@ -3,7 +3,7 @@ package com.unity3d.ads.core.domain.exposure
 import com.unity3d.ads.adplayer.ExposedFunction
 
 /**
- * The function exposed to the ad viewer that reads a value from a storage. It is handed to the ad viewer,
- * which invokes it; nothing here does.
+ * The function exposed to the ad viewer that reads a value from a storage. It is handed to the ad
+ * viewer, which invokes it; nothing here does.
  */
 fun readStorage(): ExposedFunction = object : ExposedFunction {}

@@ -5,8 +5,8 @@ import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.domain.Refresh
 
 /**
- * The function exposed to the ad viewer that refreshes the ad's data. It is handed to the ad viewer,
- * which invokes it; nothing here does.
+ * The function exposed to the ad viewer that refreshes the ad's data. It is handed to the ad
+ * viewer, which invokes it; nothing here does.
  */
 fun refreshAdData(
     refresh: Refresh,

@@ -5,8 +5,8 @@ import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 
 /**
- * The function exposed to the ad viewer that sends a diagnostic event for the ad. It is handed to the ad viewer,
- * which invokes it; nothing here does.
+ * The function exposed to the ad viewer that sends a diagnostic event for the ad. It is handed to
+ * the ad viewer, which invokes it; nothing here does.
  */
 fun sendDiagnosticEvent(
     sendDiagnosticEvent: SendDiagnosticEvent,
