@@ -120,6 +120,36 @@ private val module = module {
         scoped(named("getPrivacyFsm")) { getPrivacyFsm(get()) }
         scoped(named("getScreenWidth")) { getScreenWidth(get()) }
         scoped(named("openUrl")) { openUrl(get()) }
+        // The exposed functions of the definition files, each under its function's name
+        scoped(named("getAdContext"), definition = AdViewerExposedFunctionFactory)
+        scoped(named("setAllowedPii"), definition = AdViewerSetAllowedPiiDefinition)
+        scoped(named("markCampaignStateShown"), definition = CampaignStateExposedFunctionDefinition)
+        scoped(named("clearStorage"), definition = ClearStorageExposedFunctionDefinition.instance)
+        scoped(named("getConnectionType"), definition = ConnectionTypeExposure)
+        scoped(named("deleteStorage"), definition = DeleteStorageExposedFunctionDefinition.instance)
+        scoped(named("getDeviceMaxVolume"), definition = DeviceMaxVolumeExposedFunctionDefinition.instance)
+        scoped(named("getDeviceVolume"), definition = DeviceVolumeExposedFunctionDefinition.instance)
+        scoped(named("download"), definition = DownloadExposedFunctionFactory)
+        scoped(named("incrementBannerImpressionCount"), definition = IncrementBannerImpressionExposedFunctionFactory)
+        scoped(named("isFileCached"), definition = IsFileCachedExposure)
+        scoped(named("getKeysStorage"), definition = KeysStorageExposedFunctionDefinition.instance)
+        scoped(named("omFinishSession"), definition = OmFinishSessionExposedFunction)
+        scoped(named("omGetData"), definition = OmGetDataExposedFunction)
+        scoped(named("omImpression"), definition = OmImpressionExposedFunction)
+        scoped(named("omStartSession"), definition = OmStartSessionExposure)
+        scoped(named("sendOperativeEvent"), definition = OperativeEventExposureFactory)
+        scoped(named("getAllowedPii"), definition = PiiExposedFunctionFactory)
+        scoped(named("getPrivacy"), definition = PrivacyExposureFactory)
+        scoped(named("setPrivacyFsm"), definition = PrivacyFsmExposureFactory)
+        scoped(named("setPrivacy"), definition = PrivacySetterExposureFactory)
+        scoped(named("readStorage"), definition = ReadStorageExposedFunction)
+        scoped(named("refreshAdData"), definition = RefreshAdDataExposedFunctionDefinition)
+        scoped(named("getScreenHeight"), definition = ScreenHeightExposedFunctionDefinition.instance)
+        scoped(named("sendDiagnosticEvent"), definition = SendDiagnosticEventExposedFunctionFactory)
+        scoped(named("sendPrivacyUpdateRequest"), definition = SendPrivacyUpdateExposedFunctionFactory)
+        scoped(named("getSessionToken"), definition = SessionTokenExposedFunctionDefinition)
+        scoped(named("updateTrackingToken"), definition = UpdateTrackingTokenExposedFunctionDefinition)
+        scoped(named("writeStorage"), definition = WriteStorageExposureFactory)
     }
 
     // Operative event
@@ -301,39 +331,6 @@ private val module = module {
     single(definition = VolumeChangeMonitorDefinition(koinModule))
     single(definition = WebViewClientDefinition)
     single(definition = WebViewConfigurationDataSourceFactory)
-
-    // Exposed functions, each under its own name within the ad viewer's scope
-    scope(named("ad_viewer")) {
-        scoped(named("getAdContext"), definition = AdViewerExposedFunctionFactory)
-        scoped(named("setAllowedPii"), definition = AdViewerSetAllowedPiiDefinition)
-        scoped(named("markCampaignStateShown"), definition = CampaignStateExposedFunctionDefinition)
-        scoped(named("clearStorage"), definition = ClearStorageExposedFunctionDefinition.instance)
-        scoped(named("getConnectionType"), definition = ConnectionTypeExposure)
-        scoped(named("deleteStorage"), definition = DeleteStorageExposedFunctionDefinition.instance)
-        scoped(named("getDeviceMaxVolume"), definition = DeviceMaxVolumeExposedFunctionDefinition.instance)
-        scoped(named("getDeviceVolume"), definition = DeviceVolumeExposedFunctionDefinition.instance)
-        scoped(named("download"), definition = DownloadExposedFunctionFactory)
-        scoped(named("incrementBannerImpressionCount"), definition = IncrementBannerImpressionExposedFunctionFactory)
-        scoped(named("isFileCached"), definition = IsFileCachedExposure)
-        scoped(named("getKeysStorage"), definition = KeysStorageExposedFunctionDefinition.instance)
-        scoped(named("omFinishSession"), definition = OmFinishSessionExposedFunction)
-        scoped(named("omGetData"), definition = OmGetDataExposedFunction)
-        scoped(named("omImpression"), definition = OmImpressionExposedFunction)
-        scoped(named("omStartSession"), definition = OmStartSessionExposure)
-        scoped(named("sendOperativeEvent"), definition = OperativeEventExposureFactory)
-        scoped(named("getAllowedPii"), definition = PiiExposedFunctionFactory)
-        scoped(named("getPrivacy"), definition = PrivacyExposureFactory)
-        scoped(named("setPrivacyFsm"), definition = PrivacyFsmExposureFactory)
-        scoped(named("setPrivacy"), definition = PrivacySetterExposureFactory)
-        scoped(named("readStorage"), definition = ReadStorageExposedFunction)
-        scoped(named("refreshAdData"), definition = RefreshAdDataExposedFunctionDefinition)
-        scoped(named("getScreenHeight"), definition = ScreenHeightExposedFunctionDefinition.instance)
-        scoped(named("sendDiagnosticEvent"), definition = SendDiagnosticEventExposedFunctionFactory)
-        scoped(named("sendPrivacyUpdateRequest"), definition = SendPrivacyUpdateExposedFunctionFactory)
-        scoped(named("getSessionToken"), definition = SessionTokenExposedFunctionDefinition)
-        scoped(named("updateTrackingToken"), definition = UpdateTrackingTokenExposedFunctionDefinition)
-        scoped(named("writeStorage"), definition = WriteStorageExposureFactory)
-    }
 }
 
 /**
