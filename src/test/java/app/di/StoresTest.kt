@@ -17,6 +17,7 @@ import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.robolectric.RuntimeEnvironment
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
@@ -79,6 +80,14 @@ class StoresTest : StartedModule() {
         assertTrue(id.isNotEmpty())
         assertEquals(id, read("idfi.pb"))
         assertArrayEquals(bytes(id), file("idfi.pb").readBytes())
+    }
+
+    @Test
+    fun aStartAfterAStopReadsTheSameStores() {
+        val id = read("idfi.pb")
+        stopKoin()
+        koin = startAds(context).koin
+        assertEquals(id, read("idfi.pb"))
     }
 
     @Test

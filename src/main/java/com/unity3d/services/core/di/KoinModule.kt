@@ -27,6 +27,7 @@ import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -151,7 +152,11 @@ class KoinModule {
         context, dispatcher, name, ByteStringStore.getDefaultInstance(), ByteStringStore::parseFrom, migrations.toList()
     )
 
-    /** The data store kept in the file datastore/[name] under the app's files dir. */
+    /**
+     * The data store kept in the file datastore/[name] under the app's files dir. DataStore allows
+     * one a file in a process, so a start after a stop reads on through the store made before.
+     */
+    @Suppress("UNCHECKED_CAST")
     private fun <T : MessageLite> dataStore(
         context: Context,
         dispatcher: CoroutineDispatcher,
@@ -159,12 +164,14 @@ class KoinModule {
         defaultValue: T,
         parse: (InputStream) -> T,
         migrations: List<DataMigration<T>> = listOf()
-    ): DataStore<T> = DataStoreFactory.create(
-        serializer = ProtoSerializer(defaultValue, parse),
-        migrations = migrations,
-        scope = CoroutineScope(dispatcher + SupervisorJob()),
-        produceFile = { File(context.filesDir, "datastore/$name") }
-    )
+    ): DataStore<T> = dataStores.computeIfAbsent(File(context.filesDir, "datastore/$name")) { file ->
+        DataStoreFactory.create(
+            serializer = ProtoSerializer(defaultValue, parse),
+            migrations = migrations,
+            scope = CoroutineScope(dispatcher + SupervisorJob()),
+            produceFile = { file }
+        )
+    } as DataStore<T>
 
     /** Moves the "auid" kept in the preferences "supersonic_shared_preferen" into an empty store. */
     fun auidDataMigration(context: Context) = preferencesMigration(context, "supersonic_shared_preferen", "auid")
@@ -219,6 +226,9 @@ class KoinModule {
     companion object {
         /** The application context, handed over by the start before Koin starts. */
         lateinit var applicationContext: Context
+
+        /** The data stores made so far, by their files. */
+        private val dataStores = ConcurrentHashMap<File, DataStore<*>>()
     }
 }
 
