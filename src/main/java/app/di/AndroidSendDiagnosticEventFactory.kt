@@ -11,8 +11,8 @@ internal object AndroidSendDiagnosticEventFactory : p_2<ld.a_2, id.a_2, AndroidS
         // The repository comes before the request builder. Both are positional, so their order
         // must match the AndroidSendDiagnosticEvent constructor.
         return AndroidSendDiagnosticEvent(
-            scope.e(DiagnosticEventRepository::class, null, null),
-            scope.e(GetDiagnosticEventRequest::class, null, null)
+            scope.get(DiagnosticEventRepository::class, null, null),
+            scope.get(GetDiagnosticEventRequest::class, null, null)
         )
     }
 

@@ -10,7 +10,7 @@ internal object AndroidSendWebViewClientErrorDiagnosticsFactory : p_2<ld.a_2, id
         // A SendDiagnosticEvent is the only dependency requested. The parameters argument is not
         // read.
         return AndroidSendWebViewClientErrorDiagnostics(
-            scope.e(SendDiagnosticEvent::class, null, null)
+            scope.get(SendDiagnosticEvent::class, null, null)
         )
     }
 

@@ -12,9 +12,9 @@ internal class AndroidShowDefinition : (ld.a_2, id.a_2) -> AndroidShow {
      * sender. Keep this order if the constructor changes.
      */
     override fun invoke(_scope: ld.a_2, _parametersHolder: id.a_2): AndroidShow = AndroidShow(
-        _scope.e(AdRepository::class, null, null),
-        _scope.e(GameServerIdReader::class, null, null),
-        _scope.e(SendDiagnosticEvent::class, null, null),
+        _scope.get(AdRepository::class, null, null),
+        _scope.get(GameServerIdReader::class, null, null),
+        _scope.get(SendDiagnosticEvent::class, null, null),
     )
 
     companion object {

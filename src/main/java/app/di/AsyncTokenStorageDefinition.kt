@@ -14,7 +14,7 @@ internal class AsyncTokenStorageDefinition(
      * module's own factory builds the storage from both lookups.
      */
     override fun invoke(_scope: ld.a_2, _parametersHolder: id.a_2): AsyncTokenStorage = module.asyncTokenStorage(
-        _scope.e(InMemoryTokenStorage::class, null, null),
-        _scope.e(SDKMetricsSender::class, null, null),
+        _scope.get(InMemoryTokenStorage::class, null, null),
+        _scope.get(SDKMetricsSender::class, null, null),
     )
 }

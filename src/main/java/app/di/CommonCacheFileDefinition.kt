@@ -11,8 +11,8 @@ internal class CommonCacheFileDefinition : (ld.a_2, id.a_2) -> CommonCacheFile {
      * The clear-cache definition passes the same pair.
      */
     override fun invoke(_scope: ld.a_2, _parametersHolder: id.a_2): CommonCacheFile = CommonCacheFile(
-        _scope.e(CacheRepository::class, null, null),
-        _scope.e(SendDiagnosticEvent::class, null, null),
+        _scope.get(CacheRepository::class, null, null),
+        _scope.get(SendDiagnosticEvent::class, null, null),
     )
 
     companion object {

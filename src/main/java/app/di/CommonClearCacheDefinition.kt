@@ -11,8 +11,8 @@ internal class CommonClearCacheDefinition : (ld.a_2, id.a_2) -> CommonClearCache
      * repository first, diagnostic sender second.
      */
     override fun invoke(_scope: ld.a_2, _parametersHolder: id.a_2): CommonClearCache = CommonClearCache(
-        _scope.e(CacheRepository::class, null, null),
-        _scope.e(SendDiagnosticEvent::class, null, null),
+        _scope.get(CacheRepository::class, null, null),
+        _scope.get(SendDiagnosticEvent::class, null, null),
     )
 
     companion object {

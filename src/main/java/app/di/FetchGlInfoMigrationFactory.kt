@@ -9,7 +9,7 @@ internal object FetchGlInfoMigrationFactory : p_2<ld.a_2, id.a_2, FetchGLInfoDat
     override fun invoke(scope: ld.a_2, parameters: id.a_2): FetchGLInfoDataMigration {
         // GetOpenGLRendererInfo is the only dependency; parameters is not read.
         return FetchGLInfoDataMigration(
-            scope.e(GetOpenGLRendererInfo::class, null, null)
+            scope.get(GetOpenGLRendererInfo::class, null, null)
         )
     }
 

@@ -10,7 +10,7 @@ import eb.p_2
 internal object GetAdCacheAssetLoaderFactory : p_2<ld.a_2, id.a_2, GetAdAssetLoader> {
     override fun invoke(scope: ld.a_2, parameters: id.a_2): GetAdAssetLoader {
         // Context is the only dependency; parameters is not read.
-        return provideGetAdCacheAssetLoader(scope.e(Context::class, null, null))
+        return provideGetAdCacheAssetLoader(scope.get(Context::class, null, null))
     }
 
 }

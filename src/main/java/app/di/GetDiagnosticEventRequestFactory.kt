@@ -10,7 +10,7 @@ internal object GetDiagnosticEventRequestFactory : p_2<ld.a_2, id.a_2, GetDiagno
         // Built from GetSharedDataTimestamps alone. AndroidSendDiagnosticEventFactory requests the
         // GetDiagnosticEventRequest made here.
         return GetDiagnosticEventRequest(
-            scope.e(GetSharedDataTimestamps::class, null, null)
+            scope.get(GetSharedDataTimestamps::class, null, null)
         )
     }
 

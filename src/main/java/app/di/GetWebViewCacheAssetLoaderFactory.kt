@@ -11,7 +11,7 @@ internal object GetWebViewCacheAssetLoaderFactory : p_2<ld.a_2, id.a_2, GetWebVi
     override fun invoke(scope: ld.a_2, parameters: id.a_2): GetWebViewCacheAssetLoader {
         // Same shape as GetAdCacheAssetLoaderFactory, but it calls
         // provideGetWebViewCacheAssetLoader. Context is the only input.
-        return provideGetWebViewCacheAssetLoader(scope.e(Context::class, null, null))
+        return provideGetWebViewCacheAssetLoader(scope.get(Context::class, null, null))
     }
 
 }

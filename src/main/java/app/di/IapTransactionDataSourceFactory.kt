@@ -12,7 +12,7 @@ internal class IapTransactionDataSourceFactory(private val koinModule: KoinModul
         // This uses the one-argument iapTransactionDataStore, which returns a
         // ByteStringDataSource. The f_2 carries the tag "iap_transaction.pb".
         iapTransactionDataStore(
-            scope.e(f_2::class, c_2("iap_transaction.pb"), null)
+            scope.get(f_2::class, c_2("iap_transaction.pb"), null)
         )
     }
 

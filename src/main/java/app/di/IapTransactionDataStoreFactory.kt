@@ -18,8 +18,8 @@ import unnamed.ByteStringStoreOuterClass.ByteStringStore
 internal class IapTransactionDataStoreFactory(private val koinModule: KoinModule) : p_2<ld.a_2, id.a_2, f_2<ByteStringStore>> {
     override fun invoke(scope: ld.a_2, parameters: id.a_2): f_2<ByteStringStore> = with (koinModule) {
         iapTransactionDataStore(
-            scope.e(Context::class, null, null),
-            scope.e(j0_2::class, c_2("io_dispatcher"), null)
+            scope.get(Context::class, null, null),
+            scope.get(j0_2::class, c_2("io_dispatcher"), null)
         )
     }
 

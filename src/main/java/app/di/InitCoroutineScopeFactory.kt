@@ -14,9 +14,9 @@ internal class InitCoroutineScopeFactory(private val koinModule: KoinModule) : p
         // Order is dispatchers, then the k0_2 tagged "sdk", then the z1_2 tagged "public_job", the
         // same as in TokenCoroutineScopeFactory.
         initCoroutineScope(
-            scope.e(ISDKDispatchers::class, null, null),
-            scope.e(k0_2::class, c_2("sdk"), null),
-            scope.e(z1_2::class, c_2("public_job"), null)
+            scope.get(ISDKDispatchers::class, null, null),
+            scope.get(k0_2::class, c_2("sdk"), null),
+            scope.get(z1_2::class, c_2("public_job"), null)
         )
     }
 

@@ -23,15 +23,15 @@ internal object InitializeSdkFactory : p_2<ld.a_2, id.a_2, InitializeSDK> {
         // config file, then the Reset, Error, Config, Create, LoadCache, LoadWeb and Complete
         // states.
         return InitializeSDK(
-            scope.e(ISDKDispatchers::class, null, null),
-            scope.e(ConfigFileFromLocalStorage::class, null, null),
-            scope.e(InitializeStateReset::class, null, null),
-            scope.e(InitializeStateError::class, null, null),
-            scope.e(InitializeStateConfig::class, null, null),
-            scope.e(InitializeStateCreate::class, null, null),
-            scope.e(InitializeStateLoadCache::class, null, null),
-            scope.e(InitializeStateLoadWeb::class, null, null),
-            scope.e(InitializeStateComplete::class, null, null)
+            scope.get(ISDKDispatchers::class, null, null),
+            scope.get(ConfigFileFromLocalStorage::class, null, null),
+            scope.get(InitializeStateReset::class, null, null),
+            scope.get(InitializeStateError::class, null, null),
+            scope.get(InitializeStateConfig::class, null, null),
+            scope.get(InitializeStateCreate::class, null, null),
+            scope.get(InitializeStateLoadCache::class, null, null),
+            scope.get(InitializeStateLoadWeb::class, null, null),
+            scope.get(InitializeStateComplete::class, null, null)
         )
     }
 

@@ -9,7 +9,7 @@ internal object InitializeStateCompleteFactory : p_2<ld.a_2, id.a_2, InitializeS
     override fun invoke(scope: ld.a_2, parameters: id.a_2): InitializeStateComplete {
         // InitializeStateComplete needs only ISDKDispatchers; parameters is ignored.
         return InitializeStateComplete(
-            scope.e(ISDKDispatchers::class, null, null)
+            scope.get(ISDKDispatchers::class, null, null)
         )
     }
 

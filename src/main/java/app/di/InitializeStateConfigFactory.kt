@@ -11,8 +11,8 @@ internal object InitializeStateConfigFactory : p_2<ld.a_2, id.a_2, InitializeSta
         // Dispatchers come first, then InitializeStateConfigWithLoader. This positional order must
         // match the InitializeStateConfig constructor.
         return InitializeStateConfig(
-            scope.e(ISDKDispatchers::class, null, null),
-            scope.e(InitializeStateConfigWithLoader::class, null, null)
+            scope.get(ISDKDispatchers::class, null, null),
+            scope.get(InitializeStateConfigWithLoader::class, null, null)
         )
     }
 

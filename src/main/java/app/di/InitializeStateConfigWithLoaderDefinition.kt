@@ -13,10 +13,10 @@ internal class InitializeStateConfigWithLoaderDefinition : (ld.a_2, id.a_2) -> I
      * storage, then metrics sender. Keep this order if the constructor changes.
      */
     override fun invoke(_scope: ld.a_2, _parametersHolder: id.a_2): InitializeStateConfigWithLoader = InitializeStateConfigWithLoader(
-        _scope.e(ISDKDispatchers::class, null, null),
-        _scope.e(InitializeStateNetworkError::class, null, null),
-        _scope.e(TokenStorage::class, null, null),
-        _scope.e(SDKMetricsSender::class, null, null),
+        _scope.get(ISDKDispatchers::class, null, null),
+        _scope.get(InitializeStateNetworkError::class, null, null),
+        _scope.get(TokenStorage::class, null, null),
+        _scope.get(SDKMetricsSender::class, null, null),
     )
 
     companion object {

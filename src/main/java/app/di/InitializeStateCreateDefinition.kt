@@ -10,7 +10,7 @@ internal class InitializeStateCreateDefinition : (ld.a_2, id.a_2) -> InitializeS
      * states.
      */
     override fun invoke(_scope: ld.a_2, _parametersHolder: id.a_2): InitializeStateCreate = InitializeStateCreate(
-        _scope.e(ISDKDispatchers::class, null, null),
+        _scope.get(ISDKDispatchers::class, null, null),
     )
 
     companion object {

@@ -9,7 +9,7 @@ internal class InitializeStateErrorDefinition : (ld.a_2, id.a_2) -> InitializeSt
      * Its single dependency, the dispatchers, is the same one the create state takes.
      */
     override fun invoke(_scope: ld.a_2, _parametersHolder: id.a_2): InitializeStateError = InitializeStateError(
-        _scope.e(ISDKDispatchers::class, null, null),
+        _scope.get(ISDKDispatchers::class, null, null),
     )
 
     companion object {

@@ -11,8 +11,8 @@ internal object OmFinishSessionExposedFunction : p_2<ld.a_2, id.a_2, ExposedFunc
     override fun invoke(scope: ld.a_2, parameters: id.a_2): ExposedFunction {
         // OmFinishSession comes before AdObject, matching the parameter order of omFinishSession.
         return omFinishSession(
-            scope.e(OmFinishSession::class, null, null),
-            scope.e(AdObject::class, null, null)
+            scope.get(OmFinishSession::class, null, null),
+            scope.get(AdObject::class, null, null)
         )
     }
 

@@ -10,7 +10,7 @@ internal object OmGetDataExposedFunction : p_2<ld.a_2, id.a_2, ExposedFunction> 
     override fun invoke(scope: ld.a_2, parameters: id.a_2): ExposedFunction {
         // Unlike the other OM exposed functions, omGetData gets no AdObject, only GetOmData.
         return omGetData(
-            scope.e(GetOmData::class, null, null)
+            scope.get(GetOmData::class, null, null)
         )
     }
 

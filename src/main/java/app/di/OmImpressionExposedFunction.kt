@@ -12,8 +12,8 @@ internal object OmImpressionExposedFunction : p_2<ld.a_2, id.a_2, ExposedFunctio
         // Same shape as OmFinishSessionExposedFunction, with OmImpressionOccurred passed ahead of
         // AdObject.
         return omImpression(
-            scope.e(OmImpressionOccurred::class, null, null),
-            scope.e(AdObject::class, null, null)
+            scope.get(OmImpressionOccurred::class, null, null),
+            scope.get(AdObject::class, null, null)
         )
     }
 

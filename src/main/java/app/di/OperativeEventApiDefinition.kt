@@ -11,8 +11,8 @@ internal class OperativeEventApiDefinition : (ld.a_2, id.a_2) -> GetOperativeEve
      * to match the constructor.
      */
     override fun invoke(_scope: ld.a_2, _parametersHolder: id.a_2): GetOperativeEventApi = GetOperativeEventApi(
-        _scope.e(OperativeEventRepository::class, null, null),
-        _scope.e(GetOperativeEventRequest::class, null, null),
+        _scope.get(OperativeEventRepository::class, null, null),
+        _scope.get(GetOperativeEventRequest::class, null, null),
     )
 
     companion object {

@@ -13,10 +13,10 @@ internal class OperativeEventRequestDefinition : (ld.a_2, id.a_2) -> GetOperativ
      * session, then campaign. Any reordering in the constructor must be mirrored here.
      */
     override fun invoke(_scope: ld.a_2, _parametersHolder: id.a_2): GetOperativeEventRequest = GetOperativeEventRequest(
-        _scope.e(GetByteStringId::class, null, null),
-        _scope.e(DeviceInfoRepository::class, null, null),
-        _scope.e(SessionRepository::class, null, null),
-        _scope.e(CampaignRepository::class, null, null),
+        _scope.get(GetByteStringId::class, null, null),
+        _scope.get(DeviceInfoRepository::class, null, null),
+        _scope.get(SessionRepository::class, null, null),
+        _scope.get(CampaignRepository::class, null, null),
     )
 
     companion object {

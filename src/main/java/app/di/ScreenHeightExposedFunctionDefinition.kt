@@ -11,7 +11,7 @@ internal class ScreenHeightExposedFunctionDefinition : (ld.a_2, id.a_2) -> Expos
      * functions take.
      */
     override fun invoke(_scope: ld.a_2, _parametersHolder: id.a_2): ExposedFunction = getScreenHeight(
-        _scope.e(DeviceInfoRepository::class, null, null),
+        _scope.get(DeviceInfoRepository::class, null, null),
     )
 
     companion object {

@@ -11,7 +11,7 @@ internal object UniversalRequestDataSourceFactory : p_2<ld.a_2, id.a_2, Universa
         // The f_2 tagged "universal_request.pb" goes straight to the constructor, so no KoinModule
         // is needed.
         return UniversalRequestDataSource(
-            scope.e(f_2::class, c_2("universal_request.pb"), null)
+            scope.get(f_2::class, c_2("universal_request.pb"), null)
         )
     }
 

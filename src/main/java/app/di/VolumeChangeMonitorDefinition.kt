@@ -13,6 +13,6 @@ internal class VolumeChangeMonitorDefinition(
      * instance.
      */
     override fun invoke(_scope: ld.a_2, _parametersHolder: id.a_2): VolumeChangeMonitor = module.volumeChangeMonitor(
-        _scope.e(VolumeChange::class, null, null),
+        _scope.get(VolumeChange::class, null, null),
     )
 }

@@ -11,7 +11,7 @@ internal object WebViewConfigurationDataSourceFactory : p_2<ld.a_2, id.a_2, Webv
         // The f_2 tagged "webview_config.pb" goes straight into the constructor, so no KoinModule
         // is needed.
         return WebviewConfigurationDataSource(
-            scope.e(f_2::class, c_2("webview_config.pb"), null)
+            scope.get(f_2::class, c_2("webview_config.pb"), null)
         )
     }
 

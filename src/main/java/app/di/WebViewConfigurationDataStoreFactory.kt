@@ -16,8 +16,8 @@ internal class WebViewConfigurationDataStoreFactory(private val koinModule: Koin
         // Built like IapTransactionDataStoreFactory: Context plus the j0_2 tagged "io_dispatcher",
         // passed to a KoinModule member through with.
         webViewConfigurationDataStore(
-            scope.e(Context::class, null, null),
-            scope.e(j0_2::class, c_2("io_dispatcher"), null)
+            scope.get(Context::class, null, null),
+            scope.get(j0_2::class, c_2("io_dispatcher"), null)
         )
     }
 
