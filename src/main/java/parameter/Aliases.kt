@@ -1,4 +1,4 @@
 package parameter
 
-// Short name under which the definitions name Koin's parameters.
+// The package from which some definitions import Koin's parameters.
 typealias ParametersHolder = org.koin.core.parameter.ParametersHolder

@@ -1,4 +1,4 @@
 package scope
 
-// Short name under which the definitions name Koin's scope.
+// The package from which some definitions import Koin's scope.
 typealias Scope = org.koin.core.scope.Scope

@@ -8,8 +8,8 @@ import com.unity3d.ads.core.data.model.ImpressionConfig
 import com.unity3d.ads.core.domain.GetAndroidAdPlayerContext
 import com.unity3d.ads.core.domain.exposure.getAdContext
 import com.unity3d.ads.core.domain.om.IsOMActivated
-import id.ParametersHolder
-import ld.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * AdData, ImpressionConfig, AdDataRefreshToken and AdObject are resolved from the scope, so

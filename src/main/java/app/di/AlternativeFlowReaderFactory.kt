@@ -3,8 +3,8 @@ package app.di
 import com.unity3d.ads.core.configuration.AlternativeFlowReader
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.services.core.configuration.ConfigurationReader
-import id.ParametersHolder
-import ld.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Built from ConfigurationReader and SessionRepository. HttpClientFactory resolves this reader, so

@@ -2,8 +2,8 @@ package app.di
 
 import com.unity3d.ads.core.data.datasource.DeveloperConsentDataSource
 import com.unity3d.ads.core.data.repository.AndroidDeveloperConsentRepository
-import id.ParametersHolder
-import ld.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Each invoke constructs a new repository from the untagged DeveloperConsentDataSource binding.

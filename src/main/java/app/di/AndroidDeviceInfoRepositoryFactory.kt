@@ -4,8 +4,8 @@ import com.unity3d.ads.core.data.datasource.DynamicDeviceInfoDataSource
 import com.unity3d.ads.core.data.datasource.PrivacyDeviceInfoDataSource
 import com.unity3d.ads.core.data.datasource.StaticDeviceInfoDataSource
 import com.unity3d.ads.core.data.repository.AndroidDeviceInfoRepository
-import id.ParametersHolder
-import ld.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Combines three device-info sources in the order static, dynamic, privacy. All three come from

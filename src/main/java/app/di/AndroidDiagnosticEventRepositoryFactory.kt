@@ -1,8 +1,8 @@
 package app.di
 
 import com.unity3d.ads.core.data.repository.AndroidDiagnosticEventRepository
-import id.ParametersHolder
-import ld.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Constructed with no dependencies, so this factory ignores both the scope and the parameters.

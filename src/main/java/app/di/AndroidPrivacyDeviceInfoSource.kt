@@ -2,8 +2,8 @@ package app.di
 
 import android.content.Context
 import com.unity3d.ads.core.data.datasource.AndroidPrivacyDeviceInfoDataSource
-import id.ParametersHolder
-import ld.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object AndroidPrivacyDeviceInfoSource : Function2<Scope, ParametersHolder, AndroidPrivacyDeviceInfoDataSource> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidPrivacyDeviceInfoDataSource {

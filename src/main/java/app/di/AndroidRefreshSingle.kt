@@ -4,10 +4,10 @@ import com.unity3d.ads.core.domain.AndroidRefresh
 import com.unity3d.ads.core.domain.GetAdDataRefreshRequest
 import com.unity3d.ads.core.domain.GetRequestPolicy
 import com.unity3d.ads.gatewayclient.GatewayClient
-import id.ParametersHolder
-import jd.StringQualifier
-import ld.Scope
-import pb.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 internal object AndroidRefreshSingle : Function2<Scope, ParametersHolder, AndroidRefresh> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidRefresh {

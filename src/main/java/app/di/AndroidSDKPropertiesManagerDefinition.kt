@@ -1,10 +1,12 @@
 package app.di
 
 import com.unity3d.ads.core.data.manager.AndroidSDKPropertiesManager
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /** Single definition for [AndroidSDKPropertiesManager]. */
-internal class AndroidSDKPropertiesManagerDefinition : (ld.a_2, id.a_2) -> AndroidSDKPropertiesManager {
-    override fun invoke(_scope: ld.a_2, _parametersHolder: id.a_2): AndroidSDKPropertiesManager = AndroidSDKPropertiesManager()
+internal class AndroidSDKPropertiesManagerDefinition : (Scope, ParametersHolder) -> AndroidSDKPropertiesManager {
+    override fun invoke(_scope: Scope, _parametersHolder: ParametersHolder): AndroidSDKPropertiesManager = AndroidSDKPropertiesManager()
 
     companion object {
         // The manager is built without arguments, so this definition needs no lookups and holds no

@@ -4,10 +4,11 @@ import com.unity3d.ads.core.data.repository.DiagnosticEventRepository
 import com.unity3d.ads.core.domain.AndroidSendDiagnosticEvent
 import com.unity3d.ads.core.domain.events.GetDiagnosticEventRequest
 
-import eb.p_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object AndroidSendDiagnosticEventFactory : p_2<ld.a_2, id.a_2, AndroidSendDiagnosticEvent> {
-    override fun invoke(scope: ld.a_2, parameters: id.a_2): AndroidSendDiagnosticEvent {
+internal object AndroidSendDiagnosticEventFactory : Function2<Scope, ParametersHolder, AndroidSendDiagnosticEvent> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidSendDiagnosticEvent {
         // The repository comes before the request builder. Both are positional, so their order
         // must match the AndroidSendDiagnosticEvent constructor.
         return AndroidSendDiagnosticEvent(

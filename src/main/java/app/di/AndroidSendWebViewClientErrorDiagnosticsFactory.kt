@@ -3,10 +3,11 @@ package app.di
 import com.unity3d.ads.core.domain.AndroidSendWebViewClientErrorDiagnostics
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 
-import eb.p_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object AndroidSendWebViewClientErrorDiagnosticsFactory : p_2<ld.a_2, id.a_2, AndroidSendWebViewClientErrorDiagnostics> {
-    override fun invoke(scope: ld.a_2, parameters: id.a_2): AndroidSendWebViewClientErrorDiagnostics {
+internal object AndroidSendWebViewClientErrorDiagnosticsFactory : Function2<Scope, ParametersHolder, AndroidSendWebViewClientErrorDiagnostics> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidSendWebViewClientErrorDiagnostics {
         // A SendDiagnosticEvent is the only dependency requested. The parameters argument is not
         // read.
         return AndroidSendWebViewClientErrorDiagnostics(

@@ -4,7 +4,7 @@ import com.unity3d.ads.core.data.repository.AndroidCacheRepository
 
 import parameter.ParametersHolder
 
-import qualifier.Named
+import org.koin.core.qualifier.StringQualifier
 
 import scope.Scope
 
@@ -13,9 +13,9 @@ internal object CacheRepositoryFactory : (Scope, ParametersHolder) -> AndroidCac
         // Qualifiers pick among several registrations of one type; each name must match its
         // registration exactly.
         return AndroidCacheRepository(
-            ioDispatcher = _this.get(Named("io_dispatcher"), null),
-            localCacheDataSource = _this.get(Named("local"), null),
-            remoteCacheDataSource = _this.get(Named("remote"), null),
+            ioDispatcher = _this.get(StringQualifier("io_dispatcher"), null),
+            localCacheDataSource = _this.get(StringQualifier("local"), null),
+            remoteCacheDataSource = _this.get(StringQualifier("remote"), null),
             context = _this.get(null, null)
         )
     }

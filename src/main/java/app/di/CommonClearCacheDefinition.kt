@@ -3,14 +3,16 @@ package app.di
 import com.unity3d.ads.core.data.repository.CacheRepository
 import com.unity3d.ads.core.domain.CommonClearCache
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /** Single definition that builds [CommonClearCache] from dependencies resolved in the scope. */
-internal class CommonClearCacheDefinition : (ld.a_2, id.a_2) -> CommonClearCache {
+internal class CommonClearCacheDefinition : (Scope, ParametersHolder) -> CommonClearCache {
     /**
      * This takes the same two dependencies in the same order as the cache-file definition: cache
      * repository first, diagnostic sender second.
      */
-    override fun invoke(_scope: ld.a_2, _parametersHolder: id.a_2): CommonClearCache = CommonClearCache(
+    override fun invoke(_scope: Scope, _parametersHolder: ParametersHolder): CommonClearCache = CommonClearCache(
         _scope.get(CacheRepository::class, null, null),
         _scope.get(SendDiagnosticEvent::class, null, null),
     )

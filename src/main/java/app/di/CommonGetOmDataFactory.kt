@@ -2,8 +2,8 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.OpenMeasurementRepository
 import com.unity3d.ads.core.domain.om.CommonGetOmData
-import id.ParametersHolder
-import ld.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Needs only OpenMeasurementRepository, from its untagged binding. Call-site parameters are

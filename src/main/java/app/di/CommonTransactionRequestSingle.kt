@@ -2,8 +2,8 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.domain.events.GetCommonTransactionRequest
-import id.ParametersHolder
-import ld.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object CommonTransactionRequestSingle : Function2<Scope, ParametersHolder, GetCommonTransactionRequest> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetCommonTransactionRequest {

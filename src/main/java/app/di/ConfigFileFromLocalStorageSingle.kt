@@ -2,8 +2,8 @@ package app.di
 
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.ConfigFileFromLocalStorage
-import id.ParametersHolder
-import ld.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object ConfigFileFromLocalStorageSingle : Function2<Scope, ParametersHolder, ConfigFileFromLocalStorage> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ConfigFileFromLocalStorage {

@@ -3,8 +3,8 @@ package app.di
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.domain.exposure.getConnectionType
-import id.ParametersHolder
-import ld.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object ConnectionTypeExposure : Function2<Scope, ParametersHolder, ExposedFunction> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction {

@@ -6,7 +6,7 @@ import parameter.ParametersHolder
 
 import scope.Scope
 
-import coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class DefaultDispatcherFactory(private val module: KoinModule) :
     (Scope, ParametersHolder) -> CoroutineDispatcher {

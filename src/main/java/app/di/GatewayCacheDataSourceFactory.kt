@@ -5,7 +5,7 @@ import com.unity3d.services.core.di.KoinModule
 
 import parameter.ParametersHolder
 
-import qualifier.Named
+import org.koin.core.qualifier.StringQualifier
 
 import scope.Scope
 
@@ -14,7 +14,7 @@ internal class GatewayCacheDataSourceFactory(private val module: KoinModule) :
     override fun invoke(_this: Scope, parameters: ParametersHolder): ByteStringDataSource {
         return with(module) {
             gatewayCacheDataStore(
-                _this.get(Named(GATEWAY_CACHE_DATA_STORE_NAME), null)
+                _this.get(StringQualifier(GATEWAY_CACHE_DATA_STORE_NAME), null)
             )
         }
     }

@@ -1,8 +1,8 @@
 package app.di
 
 import com.unity3d.services.store.core.GatewayStoreExceptionHandler
-import id.ParametersHolder
-import ld.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Has no dependencies, so neither the scope nor the parameters are used.

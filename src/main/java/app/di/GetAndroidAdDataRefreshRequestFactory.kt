@@ -5,8 +5,8 @@ import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetAndroidAdDataRefreshRequest
 import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
-import id.ParametersHolder
-import ld.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Resolves GetUniversalRequestForPayLoad and the session, device-info and campaign repositories on

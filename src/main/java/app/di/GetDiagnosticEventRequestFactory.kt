@@ -3,10 +3,11 @@ package app.di
 import com.unity3d.ads.core.domain.GetSharedDataTimestamps
 import com.unity3d.ads.core.domain.events.GetDiagnosticEventRequest
 
-import eb.p_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object GetDiagnosticEventRequestFactory : p_2<ld.a_2, id.a_2, GetDiagnosticEventRequest> {
-    override fun invoke(scope: ld.a_2, parameters: id.a_2): GetDiagnosticEventRequest {
+internal object GetDiagnosticEventRequestFactory : Function2<Scope, ParametersHolder, GetDiagnosticEventRequest> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetDiagnosticEventRequest {
         // Built from GetSharedDataTimestamps alone. AndroidSendDiagnosticEventFactory requests the
         // GetDiagnosticEventRequest made here.
         return GetDiagnosticEventRequest(

@@ -2,8 +2,8 @@ package app.di
 
 import com.unity3d.ads.core.domain.GetPrivacyUpdateRequest
 import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
-import id.ParametersHolder
-import ld.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Depends only on GetUniversalRequestForPayLoad from the scope. Parameters passed at resolution

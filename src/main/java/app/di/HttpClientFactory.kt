@@ -7,8 +7,8 @@ import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.ConfigFileFromLocalStorage
 import com.unity3d.services.core.network.core.HttpClient
-import id.ParametersHolder
-import ld.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * All five dependencies are resolved each time invoke runs. ConfigFileFromLocalStorage and

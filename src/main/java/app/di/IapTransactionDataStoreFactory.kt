@@ -4,10 +4,11 @@ import android.content.Context
 
 import com.unity3d.services.core.di.KoinModule
 
-import eb.p_2
-import jd.c_2
-import l0.f_2
-import pb.j0_2
+import androidx.datastore.core.DataStore
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
 
@@ -15,11 +16,11 @@ import unnamed.ByteStringStoreOuterClass.ByteStringStore
  * Holds a KoinModule because iapTransactionDataStore is one of its members, reached here through
  * with.
  */
-internal class IapTransactionDataStoreFactory(private val koinModule: KoinModule) : p_2<ld.a_2, id.a_2, f_2<ByteStringStore>> {
-    override fun invoke(scope: ld.a_2, parameters: id.a_2): f_2<ByteStringStore> = with (koinModule) {
+internal class IapTransactionDataStoreFactory(private val koinModule: KoinModule) : Function2<Scope, ParametersHolder, DataStore<ByteStringStore>> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DataStore<ByteStringStore> = with (koinModule) {
         iapTransactionDataStore(
             scope.get(Context::class, null, null),
-            scope.get(j0_2::class, c_2("io_dispatcher"), null)
+            scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null)
         )
     }
 

@@ -11,14 +11,15 @@ import com.unity3d.services.core.domain.task.InitializeStateLoadCache
 import com.unity3d.services.core.domain.task.InitializeStateLoadWeb
 import com.unity3d.services.core.domain.task.InitializeStateReset
 
-import eb.p_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Builds InitializeSDK from nine dependencies taken from scope; the parameters argument is never
  * read.
  */
-internal object InitializeSdkFactory : p_2<ld.a_2, id.a_2, InitializeSDK> {
-    override fun invoke(scope: ld.a_2, parameters: id.a_2): InitializeSDK {
+internal object InitializeSdkFactory : Function2<Scope, ParametersHolder, InitializeSDK> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): InitializeSDK {
         // Arguments are positional and must keep the constructor's order: dispatchers, local
         // config file, then the Reset, Error, Config, Create, LoadCache, LoadWeb and Complete
         // states.

@@ -4,10 +4,11 @@ import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateConfig
 import com.unity3d.services.core.domain.task.InitializeStateConfigWithLoader
 
-import eb.p_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object InitializeStateConfigFactory : p_2<ld.a_2, id.a_2, InitializeStateConfig> {
-    override fun invoke(scope: ld.a_2, parameters: id.a_2): InitializeStateConfig {
+internal object InitializeStateConfigFactory : Function2<Scope, ParametersHolder, InitializeStateConfig> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): InitializeStateConfig {
         // Dispatchers come first, then InitializeStateConfigWithLoader. This positional order must
         // match the InitializeStateConfig constructor.
         return InitializeStateConfig(

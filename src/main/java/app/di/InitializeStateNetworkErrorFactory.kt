@@ -2,8 +2,8 @@ package app.di
 
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateNetworkError
-import id.ParametersHolder
-import ld.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object InitializeStateNetworkErrorFactory : Function2<Scope, ParametersHolder, InitializeStateNetworkError> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): InitializeStateNetworkError {

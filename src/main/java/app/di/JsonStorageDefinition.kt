@@ -2,13 +2,15 @@ package app.di
 
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.misc.JsonStorage
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /** Single definition that takes the public [JsonStorage] from the owning module. */
 internal class JsonStorageDefinition(
     private val module: KoinModule,
-) : (ld.a_2, id.a_2) -> JsonStorage {
+) : (Scope, ParametersHolder) -> JsonStorage {
     /**
      * The module alone supplies the storage, so nothing from the scope is consulted.
      */
-    override fun invoke(_scope: ld.a_2, _parametersHolder: id.a_2): JsonStorage = module.publicJsonStorage()
+    override fun invoke(_scope: Scope, _parametersHolder: ParametersHolder): JsonStorage = module.publicJsonStorage()
 }

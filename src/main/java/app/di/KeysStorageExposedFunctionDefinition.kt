@@ -2,13 +2,15 @@ package app.di
 
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.exposure.getKeysStorage
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /** Scoped definition for the exposed storage-keys function. */
-internal class KeysStorageExposedFunctionDefinition : (ld.a_2, id.a_2) -> ExposedFunction {
+internal class KeysStorageExposedFunctionDefinition : (Scope, ParametersHolder) -> ExposedFunction {
     /**
      * No lookups are needed, because the exposed function takes no arguments.
      */
-    override fun invoke(_scope: ld.a_2, _parametersHolder: id.a_2): ExposedFunction = getKeysStorage()
+    override fun invoke(_scope: Scope, _parametersHolder: ParametersHolder): ExposedFunction = getKeysStorage()
 
     companion object {
         val instance = KeysStorageExposedFunctionDefinition()

@@ -7,10 +7,10 @@ import com.unity3d.ads.core.domain.GetInitializationState
 import com.unity3d.ads.core.domain.LegacyLoadUseCase
 import com.unity3d.ads.core.domain.Load
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
-import id.ParametersHolder
-import jd.StringQualifier
-import ld.Scope
-import pb.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * Wires seven resolved dependencies into the use case on each invocation.

@@ -5,10 +5,11 @@ import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.domain.exposure.omImpression
 import com.unity3d.ads.core.domain.om.OmImpressionOccurred
 
-import eb.p_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object OmImpressionExposedFunction : p_2<ld.a_2, id.a_2, ExposedFunction> {
-    override fun invoke(scope: ld.a_2, parameters: id.a_2): ExposedFunction {
+internal object OmImpressionExposedFunction : Function2<Scope, ParametersHolder, ExposedFunction> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction {
         // Same shape as OmFinishSessionExposedFunction, with OmImpressionOccurred passed ahead of
         // AdObject.
         return omImpression(

@@ -4,8 +4,8 @@ import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.domain.exposure.omStartSession
 import com.unity3d.ads.core.domain.om.AndroidOmStartSession
-import id.ParametersHolder
-import ld.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object OmStartSessionExposure : Function2<Scope, ParametersHolder, ExposedFunction> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction {

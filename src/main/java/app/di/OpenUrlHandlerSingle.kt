@@ -2,8 +2,8 @@ package app.di
 
 import android.content.Context
 import com.unity3d.ads.core.domain.AndroidHandleOpenUrl
-import id.ParametersHolder
-import ld.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object OpenUrlHandlerSingle : Function2<Scope, ParametersHolder, AndroidHandleOpenUrl> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidHandleOpenUrl {

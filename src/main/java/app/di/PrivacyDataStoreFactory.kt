@@ -2,23 +2,23 @@ package app.di
 
 import android.content.Context
 import com.unity3d.services.core.di.KoinModule
-import id.ParametersHolder
-import jd.c_2
-import l0.f_2
-import ld.Scope
-import pb.j0_2
+import androidx.datastore.core.DataStore
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
 
 /**
- * Builds the store from the scope alone and ignores call-site parameters. The j0_2 used is the one
+ * Builds the store from the scope alone and ignores call-site parameters. The dispatcher is the one
  * tagged "io_dispatcher".
  */
-internal class PrivacyDataStoreFactory(private val koinModule: KoinModule) : Function2<Scope, ParametersHolder, f_2<ByteStringStore>> {
+internal class PrivacyDataStoreFactory(private val koinModule: KoinModule) : Function2<Scope, ParametersHolder, DataStore<ByteStringStore>> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder
-    ): f_2<ByteStringStore> = koinModule.privacyDataStore(
+    ): DataStore<ByteStringStore> = koinModule.privacyDataStore(
         scope.get(Context::class, null, null),
-        scope.get(j0_2::class, c_2("io_dispatcher"), null),
+        scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null),
     )
 }

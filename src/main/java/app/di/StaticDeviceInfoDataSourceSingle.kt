@@ -4,9 +4,9 @@ import android.content.Context
 import com.unity3d.ads.core.data.datasource.AnalyticsDataSource
 import com.unity3d.ads.core.data.datasource.AndroidStaticDeviceInfoDataSource
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
-import id.ParametersHolder
-import jd.StringQualifier
-import ld.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 internal object StaticDeviceInfoDataSourceSingle : Function2<Scope, ParametersHolder, AndroidStaticDeviceInfoDataSource> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidStaticDeviceInfoDataSource {

@@ -2,8 +2,8 @@ package app.di
 
 import com.unity3d.services.store.StoreWebViewEventSender
 import com.unity3d.services.store.core.StoreEventListenerFactory
-import id.ParametersHolder
-import ld.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Builds a StoreEventListenerFactory, not a listener. Its only input is the scope's

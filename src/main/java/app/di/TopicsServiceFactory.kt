@@ -4,8 +4,8 @@ import android.content.Context
 import com.unity3d.services.ads.topics.TopicsService
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
-import id.ParametersHolder
-import ld.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * KoinModule.topicsService does the construction. Context and ISDKDispatchers come from their

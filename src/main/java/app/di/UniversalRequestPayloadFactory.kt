@@ -2,8 +2,8 @@ package app.di
 
 import com.unity3d.ads.core.domain.GetAndroidUniversalRequestForPayLoad
 import com.unity3d.ads.core.domain.GetUniversalRequestSharedData
-import id.ParametersHolder
-import ld.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object UniversalRequestPayloadFactory : Function2<Scope, ParametersHolder, GetAndroidUniversalRequestForPayLoad> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetAndroidUniversalRequestForPayLoad {

@@ -2,11 +2,11 @@ package app.di
 
 import android.content.Context
 import com.unity3d.services.core.di.KoinModule
-import id.ParametersHolder
-import jd.StringQualifier
-import l0.DataStore
-import ld.Scope
-import pb.CoroutineDispatcher
+import androidx.datastore.core.DataStore
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 import unnamed.UniversalRequestStoreOuterClass.UniversalRequestStore
 
 internal class UniversalRequestStoreDataStore(private val module: KoinModule) : Function2<Scope, ParametersHolder, DataStore<UniversalRequestStore>> {

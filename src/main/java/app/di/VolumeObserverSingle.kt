@@ -1,8 +1,8 @@
 package app.di
 
 import com.unity3d.services.core.device.VolumeChangeContentObserver
-import id.ParametersHolder
-import ld.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object VolumeObserverSingle : Function2<Scope, ParametersHolder, VolumeChangeContentObserver> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): VolumeChangeContentObserver {

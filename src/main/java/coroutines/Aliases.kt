@@ -1,4 +1,0 @@
-package coroutines
-
-// Short name under which the definitions name the coroutine dispatcher.
-typealias CoroutineDispatcher = kotlinx.coroutines.CoroutineDispatcher
